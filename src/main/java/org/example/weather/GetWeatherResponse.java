@@ -1,0 +1,33 @@
+package org.example.weather;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "getWeatherResponse")
+public class GetWeatherResponse {
+
+    @XmlElement(required = true)
+    protected String out;
+
+    /**
+     * Gets the value of the out property.
+     * 
+     */
+    public String getOut() {
+        return out;
+    }
+
+    /**
+     * Sets the value of the out property.
+     * 
+     */
+    public void setOut(String value) {
+        this.out = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.example.weather;
+
+import javax.xml.ws.Endpoint;
+
+public class Weather_WeatherSOAP_Server {
+
+    protected Weather_WeatherSOAP_Server() throws Exception { 
+        
+        // Start Server
+        System.out.println("Starting Server");
+        Object implementor = new WeatherImpl();
+        String address = "http://www.example.org/";
+        Endpoint.publish(address, implementor);
+        
+    }
+    
+    public static void main(String[] args) throws Exception { 
+        new Weather_WeatherSOAP_Server();
+        System.out.println("Server ready...");
+        Thread.sleep(5 * 60 * 1000);
+        System.out.println("Server exiting");
+        System.exit(0);
+    }
+}
