@@ -1,6 +1,5 @@
 package org.example.weather;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 
@@ -10,7 +9,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "Weather", wsdlLocation = "file:/home/work/svnroot/trunk/research/dev/experimental/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl", targetNamespace = "http://www.example.org/Weather/")
+@WebServiceClient(name = "Weather", wsdlLocation = "classpath:wsdl/Weather.wsdl", targetNamespace = "http://www.example.org/Weather/")
 public class Weather_Service
     extends Service
 {
@@ -19,11 +18,9 @@ public class Weather_Service
     public final static QName SERVICE = new QName("http://www.example.org/Weather/", "Weather");
     public final static QName WeatherSOAP = new QName("http://www.example.org/Weather/", "WeatherSOAP");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/work/svnroot/trunk/research/dev/experimental/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl");
-        } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(Weather_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/home/work/svnroot/trunk/research/dev/experimental/easycommons/ws-test/ws-weather/src/main/resources/wsdl/Weather.wsdl");
+        URL url = Weather_Service.class.getClassLoader().getResource("wsdl/Weather.wsdl");
+        if (url == null) {
+            java.util.logging.Logger.getLogger(Weather_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/Weather.wsdl");
         }
         WSDL_LOCATION = url;
     }
