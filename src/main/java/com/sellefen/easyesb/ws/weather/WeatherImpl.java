@@ -22,8 +22,7 @@ public class WeatherImpl implements Weather {
     public String getWeather(String in) { 
         LOG.info("Executing operation getWeather");
         System.out.println(in);
-        String _return = "Sunny";
-        return _return;
+        return "Sunny";
     }
 
     /* (non-Javadoc)
